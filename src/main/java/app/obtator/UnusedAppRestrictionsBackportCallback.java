@@ -1,0 +1,13 @@
+package app.obtator;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface marker for the backport callback; declares no methods itself.
+ */
+public interface UnusedAppRestrictionsBackportCallback extends IInterface {
+    /**
+     * Each '$' becomes a dot, giving the token both binder sides must match.
+     */
+    public static final java.lang.String DESCRIPTOR = "androidx$core$app$unusedapprestrictions$IUnusedAppRestrictionsBackportCallback".replace('$', '.');
+}
