@@ -1,0 +1,4 @@
+package G7;
+
+public final class NetworkResult {
+}

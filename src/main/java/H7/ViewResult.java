@@ -1,0 +1,4 @@
+package H7;
+
+public final class ViewResult {
+}
