@@ -1,0 +1,6 @@
+package app.settings;
+
+public final class Options {
+    public boolean allowLoadInClassicPool;
+    public boolean allowEncodeToFile;
+}
