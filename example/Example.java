@@ -1,5 +1,3 @@
-import G7.NetworkResult;
-import H7.ViewResult;
 import app.crashreport.CrashReport;
 import app.obtator.*;
 import app.reporting.*;

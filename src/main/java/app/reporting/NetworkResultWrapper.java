@@ -1,7 +1,5 @@
 package app.reporting;
 
-import G7.NetworkResult;
-
 public final class NetworkResultWrapper implements ResultWrapper {
     public final NetworkResult result;
 

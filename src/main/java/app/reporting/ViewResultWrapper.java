@@ -1,7 +1,5 @@
 package app.reporting;
 
-import H7.ViewResult;
-
 public final class ViewResultWrapper implements ResultWrapper {
     public final ViewResult view;
 

@@ -3,8 +3,6 @@ package app.reporting;
 import static app.reporting.ReportReason.*;
 import static org.junit.Assert.*;
 
-import G7.NetworkResult;
-import H7.ViewResult;
 import org.junit.Test;
 
 public class ReportingTest {

@@ -1,4 +1,4 @@
-package H7;
+package app.reporting;
 
 public final class ViewResult {
 }

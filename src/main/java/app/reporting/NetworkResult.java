@@ -1,4 +1,4 @@
-package G7;
+package app.reporting;
 
 public final class NetworkResult {
 }
