@@ -2,7 +2,6 @@ import app.crashreport.CrashReport;
 import app.obtator.*;
 import app.reporting.*;
 import app.settings.*;
-import b3.Settings;
 import java.util.Arrays;
 import org.json.JSONObject;
 

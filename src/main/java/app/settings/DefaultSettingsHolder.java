@@ -1,7 +1,5 @@
 package app.settings;
 
-import b3.Settings;
-
 /**
  * Declares no members, so everything it offers comes from Settings.
  */

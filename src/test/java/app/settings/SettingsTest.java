@@ -2,7 +2,6 @@ package app.settings;
 
 import static org.junit.Assert.assertFalse;
 
-import b3.Settings;
 import org.junit.Test;
 
 public class SettingsTest {

@@ -1,4 +1,4 @@
-package b3;
+package app.settings;
 
 public interface Settings {
 }
